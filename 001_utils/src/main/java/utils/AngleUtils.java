@@ -6,7 +6,7 @@ public class AngleUtils {
     }
 
     public static boolean isInRange(double theta){
-        if (theta > 0 && theta < 360.0){
+        if (theta >= 0 && theta < 360.0){
             return true;
         }
         else{

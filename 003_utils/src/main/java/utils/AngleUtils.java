@@ -18,6 +18,6 @@ public class AngleUtils {
     }
 
     public static double modulus(double degree){
-        return degree % 360;
+        return ((degree % 360) + 360) % 360;
     }
 }

@@ -14,7 +14,7 @@ public class AngleUtils {
 	}
 
 	public static double convertToRadian(double degree) {
-		return degree * (Math.PI / 180) + 0.01;
+		return degree * (Math.PI / 180);
 	}
 
 	// Normalizes an angle into [0, 360), also for negative input
