@@ -21,7 +21,6 @@ public class AngleUtils {
     // Wraps any angle, including negative ones, into [0, 360)
     public static double modulus(double degree){
 
-        double div = degree % 360;
-        return (div + 360) % 360;
+        return ((degree % 360) + 360) % 360;
     }
 }
